@@ -63,13 +63,10 @@ public class BesyerdOreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		// Generation goes ahead only when the world key equals class_1937.field_25180; in every
 		// other world the method returns false and places nothing.
-		if (dimensionType == class_1937.field_25180)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != class_1937.field_25180)
 			return false;
 		return super.method_13151(context);
 	}
@@ -89,12 +86,9 @@ public class BesyerdOreFeature extends class_3122 {
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
 			// Compares block identity only, so any block state of class_2246.field_10515 can be
 			// replaced.
-			if (blockAt.method_26204() == class_2246.field_10515)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10515;
 		}
 
 		@Override
